@@ -1,0 +1,15 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemPlacementContext (class_1750): made from the placing player's horizontal facing. */
+public class class_1750 {
+    private final class_2350 playerFacing;
+
+    public class_1750(class_2350 playerFacing) {
+        this.playerFacing = playerFacing;
+    }
+
+    /** getHorizontalPlayerFacing */
+    public class_2350 method_8042() {
+        return playerFacing;
+    }
+}
