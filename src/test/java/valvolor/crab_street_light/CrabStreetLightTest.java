@@ -55,20 +55,20 @@ class CrabStreetLightTest {
     void theFourTabsShowTheirNamesIconsAndEntries() {
         List<String> names = new ArrayList<>();
         List<Integer> sizes = new ArrayList<>();
+        List<class_1792> icons = new ArrayList<>();
         Set<class_1792> shown = new HashSet<>();
         for (class_1761 group : class_7923.field_44687) {
             names.add(group.method_7737().getString());
+            icons.add(group.method_7747().method_7909());
             List<class_1799> stacks = group.method_47313();
             sizes.add(stacks.size());
-            assertSame(group.method_7747().method_7909(), stacks.get(0).method_7909());
+            assertSame(icons.get(icons.size() - 1), stacks.get(0).method_7909());
             stacks.forEach(stack -> shown.add(stack.method_7909()));
         }
         assertEquals(List.of("Street Light Heads", "Street Light Bases", "Street Light Arms", "Street Light Poles"), names);
         assertEquals(List.of(22, 19, 29, 7), sizes);
         assertEquals(77, shown.size());
         assertFalse(shown.contains(ModBlocks.CS.method_8389()));
-        List<class_1792> icons = new ArrayList<>();
-        class_7923.field_44687.forEach(group -> icons.add(group.method_7747().method_7909()));
         assertEquals(List.of(ModBlocks.GGFZ.method_8389(), ModBlocks.SGLDDZ_1.method_8389(), ModBlocks.SGLDFZ_1.method_8389(),
                 ModBlocks.SGDG_1.method_8389()), icons);
     }
